@@ -1,0 +1,62 @@
+package b.a;
+
+/**
+ * Holds int identifiers for string resources, with the same 0xPPTTEEEE layout but type byte 0x0e.
+ * For example, 0x7f0e0012 is entry 0x12, which is 18.
+ */
+public final class string {
+
+    public static final int abc_action_bar_home_description = 0x7f0e0000;
+    /**
+     * Blank finals like this one get their value in the static block below. Unlike the inline
+     * constants, they are read at run time rather than copied into callers.
+     */
+    public static final int abc_action_bar_up_description;
+    public static final int abc_action_menu_overflow_description = 0x7f0e0002;
+    public static final int abc_action_mode_done = 0x7f0e0003;
+    public static final int abc_activity_chooser_view_see_all = 0x7f0e0004;
+    public static final int abc_activitychooserview_choose_application = 0x7f0e0005;
+    public static final int abc_capital_off = 0x7f0e0006;
+    public static final int abc_capital_on = 0x7f0e0007;
+    public static final int abc_menu_alt_shortcut_label;
+    public static final int abc_menu_ctrl_shortcut_label;
+    public static final int abc_menu_delete_shortcut_label;
+    public static final int abc_menu_enter_shortcut_label;
+    public static final int abc_menu_function_shortcut_label;
+    public static final int abc_menu_meta_shortcut_label;
+    public static final int abc_menu_shift_shortcut_label;
+    public static final int abc_menu_space_shortcut_label;
+    public static final int abc_menu_sym_shortcut_label;
+    public static final int abc_prepend_shortcut_label;
+    public static final int abc_search_hint = 0x7f0e0012;
+    public static final int abc_searchview_description_clear = 0x7f0e0013;
+    public static final int abc_searchview_description_query = 0x7f0e0014;
+    public static final int abc_searchview_description_search;
+    public static final int abc_searchview_description_submit = 0x7f0e0016;
+    public static final int abc_searchview_description_voice = 0x7f0e0017;
+    public static final int abc_shareactionprovider_share_with = 0x7f0e0018;
+    public static final int abc_shareactionprovider_share_with_application = 0x7f0e0019;
+    public static final int abc_toolbar_collapse_description = 0x7f0e001a;
+    /**
+     * The entry index skips from 0x001a to 0x003e, so positions in this list do not map to entry
+     * numbers.
+     */
+    public static final int search_menu_title = 0x7f0e003e;
+    public static final int status_bar_notification_info_overflow = 0x7f0e003f;
+
+    static {
+        // Each blank final must be assigned exactly once here for the class to compile.
+        abc_action_bar_up_description = 0x7f0e0001;
+        abc_menu_alt_shortcut_label = 0x7f0e0008;
+        abc_menu_ctrl_shortcut_label = 0x7f0e0009;
+        abc_menu_delete_shortcut_label = 0x7f0e000a;
+        abc_menu_enter_shortcut_label = 0x7f0e000b;
+        abc_menu_function_shortcut_label = 0x7f0e000c;
+        abc_menu_meta_shortcut_label = 0x7f0e000d;
+        abc_menu_shift_shortcut_label = 0x7f0e000e;
+        abc_menu_space_shortcut_label = 0x7f0e000f;
+        abc_menu_sym_shortcut_label = 0x7f0e0010;
+        abc_prepend_shortcut_label = 0x7f0e0011;
+        abc_searchview_description_search = 0x7f0e0015;
+    }
+}
